@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables at present.
+ */
+public class mcreator_VarListStormysValentineMod {
+	
+	
+	
+}
