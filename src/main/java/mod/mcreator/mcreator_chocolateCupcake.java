@@ -54,7 +54,7 @@ public class mcreator_chocolateCupcake {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Adds potion id 11 for 1000 ticks at amplifier 11.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 1000, (int) 11));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1000, 11));
 		}
 	}
 	
@@ -64,7 +64,7 @@ public class mcreator_chocolateCupcake {
 		block = new BlockCustomFood(25, 0.3f, false);
 		// Replaces block with the object returned by func_77631_c, so it is still the same food
 		// item.
-		block = ((BlockCustomFood) block).func_77631_c("-0+1-2-3&4-4+13");
+		block = block.func_77631_c("-0+1-2-3&4-4+13");
 		// Stacks of up to 64.
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
@@ -78,10 +78,10 @@ public class mcreator_chocolateCupcake {
 		// Pattern letter X has no mapping and so means an empty slot; both 4 and 5 need a
 		// chocolate heart. The recipe uses other elements' static items, which get created when
 		// those classes are loaded here.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X78", '1', new ItemStack(
-				Items.field_151117_aB, (int) (1)), '3', new ItemStack(mcreator_bambooHeartPlant.block, (int) (1)), '4', new ItemStack(
-				mcreator_chocolateHeart.block, (int) (1)), '5', new ItemStack(mcreator_chocolateHeart.block, (int) (1)), '7', new ItemStack(
-				Items.field_151110_aK, (int) (1)), '8', new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X78", '1', new ItemStack(
+				Items.field_151117_aB, 1), '3', new ItemStack(mcreator_bambooHeartPlant.block, 1), '4', new ItemStack(
+				mcreator_chocolateHeart.block, 1), '5', new ItemStack(mcreator_chocolateHeart.block, 1), '7', new ItemStack(
+				Items.field_151110_aK, 1), '8', new ItemStack(Items.field_151102_aT, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

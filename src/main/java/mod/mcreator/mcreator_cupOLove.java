@@ -29,9 +29,8 @@ public class mcreator_cupOLove {
 
     static {
         block = new BlockCustomFood(20, 0.3F, false);
-        // The setter's result is typed as a plain Item, so the cast is needed before the call and
-        // the result is stored back into block.
-        block = ((BlockCustomFood) block).func_77631_c("-0+1-2-3&4-4+13");
+        // The setter's result is typed as a plain Item, and it is stored back into block.
+        block = block.func_77631_c("-0+1-2-3&4-4+13");
         block.func_77625_d(64);
         block.func_77637_a(CreativeTabs.field_78039_h);
     }

@@ -27,7 +27,7 @@ public class mcreator_vanillaCupcake {
         // This holds 25 food points rather than the cup's 20, with the same 0.3 saturation. The
         // constructor registers it under "VanillaCupcake" while the class loads.
         block = new BlockCustomFood(25, 0.3F, false);
-        block = ((BlockCustomFood) block).func_77631_c("-0+1-2-3&4-4+13");
+        block = block.func_77631_c("-0+1-2-3&4-4+13");
         block.func_77625_d(64);
         block.func_77637_a(CreativeTabs.field_78039_h);
     }
