@@ -5,15 +5,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World world;
-	public double field_70169_q, field_70165_t;
-	public double field_70167_r, field_70163_u;
-	public double field_70166_s, field_70161_v;
 
 	public Entity(World world) {
 		this.world = world;
-	}
-
-	public double func_70033_W() {
-		return 0;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -77,15 +76,9 @@ public class mcreator_cupOLove {
             // The base behaviour runs first, and the potion effect is applied after it.
             super.func_77849_c(itemstack, world, entity);
 
-            // Interpolated eye position of the player (not used further)
-            float factor = 1.0F;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * factor);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * factor + 1.62D - entity.func_70033_W());
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * factor);
             // The duration is counted in ticks, so 100 ticks at 20 ticks per second lasts 5
             // seconds.
-            if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 100, 21));
+            entity.func_70690_d(new PotionEffect(21, 100, 21));
         }
     }
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -72,18 +71,8 @@ public class mcreator_vanillaCupcake {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
 
-            // Interpolated eye position of the player (not used further)
-            float factor = 1.0F;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * factor);
-            // The 1.62 offset lifts the feet position to eye height, and the value returned by
-            // func_70033_W is then subtracted from it.
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * factor + 1.62D - entity.func_70033_W());
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * factor);
-
-            // EntityPlayer is always an EntityLivingBase, so this check always passes. The effect
-            // lasts 1000 ticks, which is 50 seconds at 20 ticks per second.
-            if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 1000, 12));
+            // The effect lasts 1000 ticks, which is 50 seconds at 20 ticks per second.
+            entity.func_70690_d(new PotionEffect(12, 1000, 12));
         }
     }
 }
