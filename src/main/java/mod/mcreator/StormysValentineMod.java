@@ -210,7 +210,7 @@ public class StormysValentineMod implements IFuelHandler, IWorldGenerator {
 		
 		// The OBJ model domain is added only on the client, where models are loaded.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.instance.addDomain("StormysValentineMod");
+			OBJLoader.instance.addDomain(MODID);
 		}
 		
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsStormysValentineMod());
